@@ -39,13 +39,9 @@ public class ResourcesTest {
     }
 
     @Test
-    public void settingsReadBackByName() {
-        assertEquals("localhost", resources.getString(id("react_native_dev_server_ip", "string")));
-        assertEquals(8081, resources.getInteger(id("react_native_dev_server_port", "integer")));
-        assertEquals("automatic", resources.getString(id("expo_system_ui_user_interface_style", "string")));
-    }
-
-    private int id(String name, String type) {
-        return resources.getIdentifier(name, type, "com.mivinex.appbwm2fy6cqo02");
+    public void settingsHoldTheirValues() {
+        assertEquals("localhost", resources.getString(R.string.react_native_dev_server_ip));
+        assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+        assertEquals("automatic", resources.getString(R.string.expo_system_ui_user_interface_style));
     }
 }
